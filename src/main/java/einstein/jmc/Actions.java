@@ -34,9 +34,7 @@ public class Actions {
         int tries = 0;
         boolean teleported = false;
 
-        // The post-increment checks tries before adding one, so the loop makes at most 21
-        // attempts, not 20, and stops at the first success.
-        while (!teleported && tries++ <= attempts) {
+        while (!teleported && tries++ < attempts) {
             // Keep trying different positions until successful or attempts is reached
             double x = entity.field_70169_q + ((rand.nextDouble() - rand.nextDouble()) * radius);
             double y = entity.field_70167_r + ((rand.nextDouble() - rand.nextDouble()) * radius);
